@@ -5,5 +5,5 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public abstract class BukkitRunnable implements Runnable
 {
-	public void runTaskLaterAsynchronously(JavaPlugin plugin, long ticks) { run(); }
+	public void runTaskLater(JavaPlugin plugin, long ticks) { run(); }
 }

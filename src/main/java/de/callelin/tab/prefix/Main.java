@@ -42,7 +42,7 @@ public class Main extends JavaPlugin implements Listener
 				setPrefix(e.getPlayer());
 			}
 			
-		}.runTaskLaterAsynchronously(this, 1L);
+		}.runTaskLater(this, 1L);
 	}
 	public void setPrefix(Player p) {
 		String team = "";
